@@ -29,15 +29,13 @@ class DrawableIdsTest
         return ids;
     }
 
-    /** How many of the four classes hold each name that starts with the prefix. */
-    private static Map<String, Integer> holders(String prefix) throws IllegalAccessException
+    /** How many of the four classes hold each name. */
+    private static Map<String, Integer> holders() throws IllegalAccessException
     {
         Map<String, Integer> holders = new HashMap<>();
         for (Class<?> type : CLASSES) {
             for (String name : ids(type).keySet()) {
-                if (name.startsWith(prefix)) {
-                    holders.merge(name, 1, Integer::sum);
-                }
+                holders.merge(name, 1, Integer::sum);
             }
         }
         return holders;
@@ -49,10 +47,11 @@ class DrawableIdsTest
         TreeMap<String, Integer> ids = ids(c.a.a.p.DrawableResources.class);
         assertEquals(132, ids.size());
         assertEquals(8, ids.keySet().stream().filter(name -> name.startsWith("icon_")).count());
-        Map<String, Integer> icons = holders("icon_");
-        icons.putAll(holders("md_"));
-        assertEquals(20, icons.size());
-        icons.forEach((name, count) -> assertEquals(1, count, name));
+        List<String> iconAndMd = ids.keySet().stream()
+            .filter(name -> name.startsWith("icon_") || name.startsWith("md_")).toList();
+        assertEquals(20, iconAndMd.size());
+        Map<String, Integer> holders = holders();
+        iconAndMd.forEach(name -> assertEquals(1, holders.get(name), name));
     }
 
     @Test
@@ -64,8 +63,9 @@ class DrawableIdsTest
         assertEquals(c.e.a.DrawableResources.notification_bg - 1, c.e.a.DrawableResources.notification_background);
         assertTrue(c.e.a.DrawableResources.ic_mtrl_chip_close_circle < c.e.a.DrawableResources.item_background
             && c.e.a.DrawableResources.item_background < c.e.a.DrawableResources.mtrl_snackbar_background);
-        assertEquals(1, holders("item_background").get("item_background"));
-        assertEquals(1, holders("notification_background").get("notification_background"));
+        Map<String, Integer> holders = holders();
+        assertEquals(1, holders.get("item_background"));
+        assertEquals(1, holders.get("notification_background"));
     }
 
     @Test
