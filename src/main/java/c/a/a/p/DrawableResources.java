@@ -103,7 +103,7 @@ public final class DrawableResources
 	public static final int abc_textfield_search_material = 2131230835;
 	public static final int abc_vector_test = 2131230836;
 	/**
-	 * This is the widest gap in the run. It jumps from 2131230836 to 2131230974, leaving 137
+	 * This is the first wide gap in the run. It jumps from 2131230836 to 2131230974, leaving 137
 	 * numbers that no field here holds.
 	 */
 	public static final int avd_hide_password = 2131230974;
